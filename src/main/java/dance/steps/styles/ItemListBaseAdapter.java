@@ -30,18 +30,22 @@ public class ItemListBaseAdapter extends BaseAdapter {
         inflater = LayoutInflater.from(context);
     }
 
+    @Override
     public int getCount() {
         return items.size();
     }
 
+    @Override
     public Object getItem(int position) {
         return items.get(position);
     }
 
+    @Override
     public long getItemId(int position) {
         return position;
     }
 
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_details_view, parent, false);
