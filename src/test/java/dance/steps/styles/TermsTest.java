@@ -26,9 +26,10 @@ public class TermsTest {
                 terms.getString(R.string.link_terms_conditions), View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
 
-        terms.getWindow().getDecorView().findViewsWithText(found, "Home", View.FIND_VIEWS_WITH_TEXT);
-        Button home = (Button) found.get(1);
-        home.performClick();
+        ArrayList<View> buttons = new ArrayList<View>();
+        terms.getWindow().getDecorView().findViewsWithText(buttons, "Home", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, buttons.size());
+        ((Button) buttons.get(0)).performClick();
 
         Intent started = shadowOf(terms).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
