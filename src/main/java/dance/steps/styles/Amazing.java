@@ -56,9 +56,8 @@ public class Amazing extends Activity {
         tv24 = findViewById(R.id.textViewWithScroll24);
         tv25 = findViewById(R.id.textViewWithScroll25);
 
-        // This sets the heading's paint flags to underline alone, replacing whatever flags were
-        // set before rather than adding to them.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds underline to the heading's paint flags, keeping those set before.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // Adds a line break after the heading text that comes from the layout.
         tv.append("\n");

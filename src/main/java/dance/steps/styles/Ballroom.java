@@ -82,9 +82,8 @@ public class Ballroom extends Activity {
         tv19=(TextView)findViewById(R.id.textViewWithScroll19);
         tv20=(TextView)findViewById(R.id.textViewWithScroll20);
 
-        // setPaintFlags assigns the whole flag set. Any flags the heading's paint already carried
-        // are replaced by the underline flag alone, not combined with it.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds underline to the heading's paint flags, keeping those it already carried.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // This appends to the text the layout gave the heading rather than replacing it, leaving a
         // line break below the heading.
         tv.append("\n");

@@ -87,7 +87,7 @@ public class Category extends Activity
 		tv43 = (TextView)findViewById(R.id.textViewWithScroll43);
 		
 		// underlined heading
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// Appends to whatever text the layout gave the heading, adding one line of space beneath
 		// it.
 		tv.append("\n");

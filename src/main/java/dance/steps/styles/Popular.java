@@ -43,8 +43,8 @@ public class Popular extends Activity {
         lineDance = (TextView) findViewById(R.id.textViewWithScroll11);
 
         //Heading
-        heading.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        // setPaintFlags above replaces all paint flags with the underline flag alone. The appended
+        heading.setPaintFlags(heading.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        // setPaintFlags above adds underline to the paint flags already set. The appended
         // newline adds a line break after whatever heading text the layout gives.
         heading.append("\n");
 

@@ -41,7 +41,7 @@ public class facts extends Activity {
         tv = (TextView) findViewById(R.id.textViewWithScroll);
 
         // Draws the heading text underlined.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a line break after the heading's text from the layout, leaving a line beneath it.
         htv.append("\n");
 
