@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public class Popular extends Activity {
         // newline included.
         int introend = introText.length();
         // Yellow marks the intro only; every style paragraph below is white.
-        introText.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, introend, 33);
+        introText.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, introend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         intro.setText(introText);
 
         // Hip Hop
@@ -66,55 +67,55 @@ public class Popular extends Activity {
         int hipend = hip.length();
         // The newline at the end of each string leaves an empty line under the paragraph within
         // its own view.
-        hip.setSpan(new ForegroundColorSpan(Color.WHITE), 0, hipend, 33);
+        hip.setSpan(new ForegroundColorSpan(Color.WHITE), 0, hipend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         hipHop.setText(hip);
 
         // Tap Dance
         SpannableStringBuilder t = new SpannableStringBuilder("Tap dance is a form of dance characterized by a tapping sound that is created from metal plates that are attached to both the ball and heel of the dancer's shoe. Special shoes are made for dancing the tap. These metal plates, when tapped against a hard surface, create a percussive sound and as such the dancers are considered to be musicians. Tap dance has roots in African American dancing such as the Juba Dance, English Lancashire Clog dancing, and probably most notably Irish stepdancing. It is believed to have begun in the mid-1800s during the rise of minstrel shows.\n");
         int tend = t.length();
-        t.setSpan(new ForegroundColorSpan(Color.WHITE), 0, tend, 33);
+        t.setSpan(new ForegroundColorSpan(Color.WHITE), 0, tend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tap.setText(t);
 
         // Yangko Dance
         SpannableStringBuilder yan = new SpannableStringBuilder("The Yangko dance is a traditional folk dance of the Han Chinese. It originated from China and happens to be a popular part of their culture. It involves swaying of the body to certain rhythms. The waist and the hip are used to drive feet in order to sync with the music. The dance has a one thousand year history in China and is usually performed in the Lantern Festival. You can see a lot of videos on YouTube concerning the dance. Yangko has changed since its inception and the one that we see now happens to come from the late 1940s.\n");
         int yanend = yan.length();
-        yan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, yanend, 33);
+        yan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, yanend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         yangko.setText(yan);
 
         // Belly Dance
         SpannableStringBuilder bel = new SpannableStringBuilder("Belly dance is a Western-coined name for a 'traditional West Asian' dance, especially Raqs Sharqi. It is sometimes also called Middle Eastern dance or Arabic dance in the West. The term 'Belly dance' is a misnomer as every part of the body is involved in the dance. The most featured body part being the hips. It basically originated from Middle East. For sure no one does it better than Shakira. Belly dance was popularized in the West during the Romantic movement of the 18th and 19th centuries, when Orientalist artists depicted romanticized images of harem life in the Ottoman Empire.\n");
         int belend = bel.length();
-        bel.setSpan(new ForegroundColorSpan(Color.WHITE), 0, belend, 33);
+        bel.setSpan(new ForegroundColorSpan(Color.WHITE), 0, belend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         belly.setText(bel);
 
         // Kathak
         SpannableStringBuilder kath = new SpannableStringBuilder("Kathak is one of the eight forms of Indian classical dances, originated from India. This dance form traces its origins to the nomadic bards of ancient northern India, known as Kathakars or storytellers. Its form today contains traces of temple and ritual dances, and the influence of the bhakti movement. From the 16th century onwards it absorbed certain features of Persian dance and central asian dance . The name of the dance is derived from Sanskrit which means story. The classical dances can be compared to the ballet dances. These dances are very complicated and usually have a meaning to them. Just like the name, they are supposed to tell some sort of a story. For sure no one does it better than Madhuri Dixit the famous Bollywood actress in bollywood movies.\n");
         int kathend = kath.length();
-        kath.setSpan(new ForegroundColorSpan(Color.WHITE), 0, kathend, 33);
+        kath.setSpan(new ForegroundColorSpan(Color.WHITE), 0, kathend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         kathak.setText(kath);
 
         // Gangnam Style
         SpannableStringBuilder gan = new SpannableStringBuilder("The phrase 'Gangham Style' is a Korean neologism that refers to a lifestyle associated with the Gangham District of Seoul. The song and its accompanying music video went viral in August 2012 and have influenced popular culture worldwide since then. 'Gangham Style' received mixed to positive reviews, with praise going to its catchy beat and PSY's amusing dance moves in the music video and during live performances in various locations around the world have become a phenomenon and become a famous dance style now.\n");
         int ganend = gan.length();
-        gan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ganend, 33);
+        gan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, ganend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         gangnam.setText(gan);
 
         // Break Dance
         SpannableStringBuilder bre = new SpannableStringBuilder("Break Dance or B-boying or B-girling is a form of street dancing style popularize by Michale Jackson. The dance consists of four primary elements: toprock, downrock, power moves and freezes/suicides. This style of dance is very acrobatic and has elements of gymnastics in it, this style of dance calls for strength, skill, balance and technique amongst other things. A practitioner of this dance is called a b-boy, b-girl, or breaker. These terms are preferred by the majority of the pioneers and most notable practitioners.\n");
         int breend = bre.length();
-        bre.setSpan(new ForegroundColorSpan(Color.WHITE), 0, breend, 33);
+        bre.setSpan(new ForegroundColorSpan(Color.WHITE), 0, breend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         breakDance.setText(bre);
 
         // Ballet
         SpannableStringBuilder bal = new SpannableStringBuilder("This is a performance dance and it originated in Italy during the fifteenth century. The dance developed in France and Russia and evolved from performance dance to concert dance. It is a very complicated form of dancing and is taught in different ballet schools all over the world. The dance is usually choreographed with vocal or orchestral music. It involves pointe work, flow and very precise acrobatic movements. The ballet went from romantic, to expressionist and neoclassical ballet. The word originally translates into 'to dance'.\n");
         int balend = bal.length();
-        bal.setSpan(new ForegroundColorSpan(Color.WHITE), 0, balend, 33);
+        bal.setSpan(new ForegroundColorSpan(Color.WHITE), 0, balend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ballet.setText(bal);
 
         // Salsa
         SpannableStringBuilder sal = new SpannableStringBuilder("Salsa is a syncretic dance genre from Cuba. Salsa is normally a partner dance, although there are recognized solo forms. Salsa is usually danced to the salsa music although most people perform the steps with Latin American music as well. Salsa requires a couple, although you can choreograph it as a form of line dance in which a partner might not be necessary. You can perform salsa as an improvisation but generally it is choreographed. This dance style is very popular throughout the Latin America and over time it spread through North America, Europe, Australia, Asia and the Middle East.\n");
         int salend = sal.length();
-        sal.setSpan(new ForegroundColorSpan(Color.WHITE), 0, salend, 33);
+        sal.setSpan(new ForegroundColorSpan(Color.WHITE), 0, salend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         salsa.setText(sal);
 
         // Line Dance
@@ -122,7 +123,7 @@ public class Popular extends Activity {
         // Unlike the others, this text ends in six newlines, leaving extra empty lines below the
         // last paragraph of the page.
         int lineend = line.length();
-        line.setSpan(new ForegroundColorSpan(Color.WHITE), 0, lineend, 33);
+        line.setSpan(new ForegroundColorSpan(Color.WHITE), 0, lineend, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         lineDance.setText(line);
     }
 }
