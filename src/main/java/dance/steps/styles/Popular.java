@@ -27,21 +27,21 @@ public class Popular extends Activity {
         // throw a NullPointerException.
         setContentView(R.layout.popular);
 
-        heading = (TextView) findViewById(R.id.headingTextView);
-        intro = (TextView) findViewById(R.id.textViewWithScroll);
+        heading = findViewById(R.id.headingTextView);
+        intro = findViewById(R.id.textViewWithScroll);
         // Ids run in sequence: intro uses textViewWithScroll, hipHop textViewWithScroll2, and so
         // on up to lineDance at textViewWithScroll11. Adding a style needs a new id here and a new
         // block below.
-        hipHop = (TextView) findViewById(R.id.textViewWithScroll2);
-        tap = (TextView) findViewById(R.id.textViewWithScroll3);
-        yangko = (TextView) findViewById(R.id.textViewWithScroll4);
-        belly = (TextView) findViewById(R.id.textViewWithScroll5);
-        kathak = (TextView) findViewById(R.id.textViewWithScroll6);
-        gangnam = (TextView) findViewById(R.id.textViewWithScroll7);
-        breakDance = (TextView) findViewById(R.id.textViewWithScroll8);
-        ballet = (TextView) findViewById(R.id.textViewWithScroll9);
-        salsa = (TextView) findViewById(R.id.textViewWithScroll10);
-        lineDance = (TextView) findViewById(R.id.textViewWithScroll11);
+        hipHop = findViewById(R.id.textViewWithScroll2);
+        tap = findViewById(R.id.textViewWithScroll3);
+        yangko = findViewById(R.id.textViewWithScroll4);
+        belly = findViewById(R.id.textViewWithScroll5);
+        kathak = findViewById(R.id.textViewWithScroll6);
+        gangnam = findViewById(R.id.textViewWithScroll7);
+        breakDance = findViewById(R.id.textViewWithScroll8);
+        ballet = findViewById(R.id.textViewWithScroll9);
+        salsa = findViewById(R.id.textViewWithScroll10);
+        lineDance = findViewById(R.id.textViewWithScroll11);
 
         //Heading
         heading.setPaintFlags(heading.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

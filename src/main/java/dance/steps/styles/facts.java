@@ -37,15 +37,13 @@ public class facts extends Activity {
         // This must run before the findViewById calls below. Until the layout is set there are no
         // views to find, so both lookups would return null.
         setContentView(R.layout.fact);
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         // Draws the heading text underlined.
         htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a line break after the heading's text from the layout, leaving a line beneath it.
         htv.append("\n");
-
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
 
         // Each entry: white bold header lines followed by a yellow definition
         SpannableStringBuilder sb = new SpannableStringBuilder("Style: Allemande\n");

@@ -21,7 +21,7 @@ public class secondmenu extends Activity {
         ArrayList<ItemDetails> image_details = GetSearchResults();
         // The welcomemenu layout must contain listV_main, otherwise findViewById returns null and
         // setAdapter throws.
-        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+        final ListView lv1 = findViewById(R.id.listV_main);
         lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
